@@ -1,0 +1,21 @@
+package com.privolio.a2022kacalendar;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * Screen that shows one PDF file, named by the string below.
+ */
+public class pradosh extends Activity {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set first so findViewById can locate R.id.pdfView.
+        setContentView(R.layout.activity_pradosh);
+        PDFView pf = findViewById(R.id.pdfView);
+        PDFView.b configurator = pf.r("pradoshcampress.pdf");
+        configurator.a();
+    }
+}
