@@ -79,7 +79,7 @@ public class AppTest {
         }
     }
 
-    private static Activity open(Intent intent) {
+    static Activity open(Intent intent) {
         try {
             Class<? extends Activity> type =
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
