@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import e.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Launcher menu. Each public View method opens one screen and is tied by name to a button onClick
  * in activity_main.
  */
-public class MainActivity extends j_2 {
+public class MainActivity extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import e.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Menu of muhurat screens. Each public View method must match a button onClick name in
  * activity_muhurat.
  */
-public class muhurat extends j_2 {
+public class muhurat extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import e.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Menu of twelve rashi screens. Each public View method opens one Activity and is tied by name to
  * a button onClick in activity_rashifal.
  */
-public class rashifal extends j_2 {
+public class rashifal extends AppCompatActivity {
 
     /**
      * The layout holds the buttons whose onClick names call the methods below.

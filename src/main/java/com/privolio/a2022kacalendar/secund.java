@@ -2,12 +2,12 @@ package com.privolio.a2022kacalendar;
 
 import android.os.Bundle;
 
-import e.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that only inflates activity_secund; it has no click handlers.
  */
-public class secund extends j_2 {
+public class secund extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
