@@ -1,6 +1,6 @@
 /*
  * Stand-in for the PDF viewer view; no registry here serves one whose renderer runs off a device.
- * b.a() opens the named asset and reads the document; while it holds one, the view draws a plain page.
+ * load() opens the named asset and reads the document; while it holds one, the view draws a plain page.
  */
 package com.github.barteksc.pdfviewer;
 
@@ -23,8 +23,8 @@ public class PDFView extends View {
     }
 
     /** Returns the configurator that loads the PDF named by assetName from the app's assets. */
-    public b r(String assetName) {
-        return new b(assetName);
+    public Configurator fromAsset(String assetName) {
+        return new Configurator(assetName);
     }
 
     @Override
@@ -34,16 +34,16 @@ public class PDFView extends View {
         }
     }
 
-    public class b {
+    public class Configurator {
 
         private final String assetName;
 
-        private b(String assetName) {
+        private Configurator(String assetName) {
             this.assetName = assetName;
         }
 
         /** Opens and reads the document; a missing or non-PDF asset fails with its name. */
-        public void a() {
+        public void load() {
             byte[] bytes;
             try (InputStream in = getContext().getAssets().open(assetName)) {
                 bytes = in.readAllBytes();

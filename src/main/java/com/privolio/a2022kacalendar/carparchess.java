@@ -15,7 +15,6 @@ public class carparchess extends Activity {
         // The layout must be set first so findViewById can locate R.id.pdfView.
         setContentView(R.layout.activity_carparchess);
         PDFView pf = findViewById(R.id.pdfView);
-        PDFView.b configurator = pf.r("vahanmuhuratparchecs.pdf");
-        configurator.a();
+        pf.fromAsset("vahanmuhuratparchecs.pdf").load();
     }
 }

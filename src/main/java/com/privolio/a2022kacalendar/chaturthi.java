@@ -15,7 +15,6 @@ public class chaturthi extends Activity {
         // The layout must be set first so findViewById can locate R.id.pdfView.
         setContentView(R.layout.activity_chaturthi);
         PDFView pf = findViewById(R.id.pdfView);
-        PDFView.b configurator = pf.r("chaturthicalendar.pdf");
-        configurator.a();
+        pf.fromAsset("chaturthicalendar.pdf").load();
     }
 }

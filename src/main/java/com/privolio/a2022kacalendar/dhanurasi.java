@@ -17,7 +17,6 @@ public class dhanurasi extends Activity {
         // The layout must be set first so findViewById can locate R.id.pdfView.
         setContentView(R.layout.activity_dhanurasi);
         PDFView pf = findViewById(R.id.pdfView);
-        PDFView.b configurator = pf.r("dhanu-min.pdf");
-        configurator.a();
+        pf.fromAsset("dhanu-min.pdf").load();
     }
 }

@@ -15,7 +15,6 @@ public class ekadasi extends Activity {
         // The layout must be set first so findViewById can locate R.id.pdfView.
         setContentView(R.layout.activity_ekadasi);
         PDFView pf = findViewById(R.id.pdfView);
-        PDFView.b configurator = pf.r("ekadasidaycompressed.pdf");
-        configurator.a();
+        pf.fromAsset("ekadasidaycompressed.pdf").load();
     }
 }

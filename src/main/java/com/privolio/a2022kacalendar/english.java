@@ -15,7 +15,6 @@ public class english extends Activity {
         // The layout must be set first so findViewById can locate R.id.pdfView.
         setContentView(R.layout.activity_english);
         PDFView pf = findViewById(R.id.pdfView);
-        PDFView.b configurator = pf.r("holidayenglishcompressed.pdf");
-        configurator.a();
+        pf.fromAsset("holidayenglishcompressed.pdf").load();
     }
 }

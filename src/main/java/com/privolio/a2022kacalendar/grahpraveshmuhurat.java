@@ -15,7 +15,6 @@ public class grahpraveshmuhurat extends Activity {
         // The layout must be set first so findViewById can locate R.id.pdfView.
         setContentView(R.layout.activity_grahpraveshmuhurat);
         PDFView pf = findViewById(R.id.pdfView);
-        PDFView.b configurator = pf.r("grahcompressed.pdf");
-        configurator.a();
+        pf.fromAsset("grahcompressed.pdf").load();
     }
 }

@@ -15,7 +15,6 @@ public class hindi extends Activity {
         // The layout must be set first so findViewById can locate R.id.pdfView.
         setContentView(R.layout.activity_hindi);
         PDFView pf = findViewById(R.id.pdfView);
-        PDFView.b configurator = pf.r("holidayhindicompressed.pdf");
-        configurator.a();
+        pf.fromAsset("holidayhindicompressed.pdf").load();
     }
 }

@@ -15,7 +15,6 @@ public class hindutyohar extends Activity {
         // The layout must be set first so findViewById can locate R.id.pdfView.
         setContentView(R.layout.activity_hindutyohar);
         PDFView pf = findViewById(R.id.pdfView);
-        PDFView.b configurator = pf.r("hindutyohar.pdf");
-        configurator.a();
+        pf.fromAsset("hindutyohar.pdf").load();
     }
 }

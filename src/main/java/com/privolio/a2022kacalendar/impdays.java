@@ -15,7 +15,6 @@ public class impdays extends Activity {
         // The layout must be set first so findViewById can locate R.id.pdfView.
         setContentView(R.layout.activity_impdays);
         PDFView pf = findViewById(R.id.pdfView);
-        PDFView.b configurator = pf.r("undayscompressed.pdf");
-        configurator.a();
+        pf.fromAsset("undayscompressed.pdf").load();
     }
 }

@@ -16,7 +16,6 @@ public class kanyarashi extends Activity {
         // The layout must be set first so findViewById can locate R.id.pdfView.
         setContentView(R.layout.activity_kanyarashi);
         PDFView pf = findViewById(R.id.pdfView);
-        PDFView.b configurator = pf.r("kanya-min.pdf");
-        configurator.a();
+        pf.fromAsset("kanya-min.pdf").load();
     }
 }

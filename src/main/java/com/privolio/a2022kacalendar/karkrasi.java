@@ -16,7 +16,6 @@ public class karkrasi extends Activity {
         // Must run before findViewById, or R.id.pdfView is not found in this layout.
         setContentView(R.layout.activity_karkrasi);
         PDFView pf = findViewById(R.id.pdfView);
-        PDFView.b configurator = pf.r("kark-min.pdf");
-        configurator.a();
+        pf.fromAsset("kark-min.pdf").load();
     }
 }

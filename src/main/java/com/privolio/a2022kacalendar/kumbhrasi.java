@@ -16,7 +16,6 @@ public class kumbhrasi extends Activity {
         // The layout must be set first so findViewById can locate R.id.pdfView.
         setContentView(R.layout.activity_kumbhrasi);
         PDFView pf = findViewById(R.id.pdfView);
-        PDFView.b configurator = pf.r("kumbh-min.pdf");
-        configurator.a();
+        pf.fromAsset("kumbh-min.pdf").load();
     }
 }

@@ -16,7 +16,6 @@ public class makarrashi extends Activity {
         // The layout must be set first so findViewById can locate R.id.pdfView.
         setContentView(R.layout.activity_makarrashi);
         PDFView pf = findViewById(R.id.pdfView);
-        PDFView.b configurator = pf.r("makar-min.pdf");
-        configurator.a();
+        pf.fromAsset("makar-min.pdf").load();
     }
 }

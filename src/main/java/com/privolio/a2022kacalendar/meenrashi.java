@@ -16,7 +16,6 @@ public class meenrashi extends Activity {
         // The layout must be set first so findViewById can locate R.id.pdfView.
         setContentView(R.layout.activity_meenrashi);
         PDFView pf = findViewById(R.id.pdfView);
-        PDFView.b configurator = pf.r("meen-min.pdf");
-        configurator.a();
+        pf.fromAsset("meen-min.pdf").load();
     }
 }

@@ -17,7 +17,6 @@ public class meshrasi extends Activity {
         // Must run before findViewById, or R.id.pdfView is not found in this layout.
         setContentView(R.layout.activity_meshrasi);
         PDFView pf = findViewById(R.id.pdfView);
-        PDFView.b configurator = pf.r("mesh-min.pdf");
-        configurator.a();
+        pf.fromAsset("mesh-min.pdf").load();
     }
 }

@@ -16,7 +16,6 @@ public class mithunrasi extends Activity {
         // The layout must be set first so findViewById can locate R.id.pdfView.
         setContentView(R.layout.activity_mithunrasi);
         PDFView pf = findViewById(R.id.pdfView);
-        PDFView.b configurator = pf.r("mithun-min.pdf");
-        configurator.a();
+        pf.fromAsset("mithun-min.pdf").load();
     }
 }

@@ -15,7 +15,6 @@ public class moon extends Activity {
         // The layout must be set first so findViewById can locate R.id.pdfView.
         setContentView(R.layout.activity_moon);
         PDFView pf = findViewById(R.id.pdfView);
-        PDFView.b configurator = pf.r("mooncalendarcompressed.pdf");
-        configurator.a();
+        pf.fromAsset("mooncalendarcompressed.pdf").load();
     }
 }

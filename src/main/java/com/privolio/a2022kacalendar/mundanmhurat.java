@@ -15,7 +15,6 @@ public class mundanmhurat extends Activity {
         // The layout must be set first so findViewById can locate R.id.pdfView.
         setContentView(R.layout.activity_mundanmhurat);
         PDFView pf = findViewById(R.id.pdfView);
-        PDFView.b configurator = pf.r("mundancompressed.pdf");
-        configurator.a();
+        pf.fromAsset("mundancompressed.pdf").load();
     }
 }

@@ -15,7 +15,6 @@ public class panchak extends Activity {
         // The layout must be set first so findViewById can locate R.id.pdfView.
         setContentView(R.layout.activity_panchak);
         PDFView pf = findViewById(R.id.pdfView);
-        PDFView.b configurator = pf.r("panchakcompressed.pdf");
-        configurator.a();
+        pf.fromAsset("panchakcompressed.pdf").load();
     }
 }

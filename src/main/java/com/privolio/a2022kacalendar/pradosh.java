@@ -15,7 +15,6 @@ public class pradosh extends Activity {
         // The layout must be set first so findViewById can locate R.id.pdfView.
         setContentView(R.layout.activity_pradosh);
         PDFView pf = findViewById(R.id.pdfView);
-        PDFView.b configurator = pf.r("pradoshcampress.pdf");
-        configurator.a();
+        pf.fromAsset("pradoshcampress.pdf").load();
     }
 }

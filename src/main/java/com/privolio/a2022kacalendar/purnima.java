@@ -15,7 +15,6 @@ public class purnima extends Activity {
         // Must run before findViewById, or R.id.pdfView is not found in this layout.
         setContentView(R.layout.activity_purnima);
         PDFView pf = findViewById(R.id.pdfView);
-        PDFView.b configurator = pf.r("dhanu.pdf");
-        configurator.a();
+        pf.fromAsset("dhanu.pdf").load();
     }
 }

@@ -15,7 +15,6 @@ public class sankranti extends Activity {
         // The layout must be set first so findViewById can locate R.id.pdfView.
         setContentView(R.layout.activity_sankranti);
         PDFView pf = findViewById(R.id.pdfView);
-        PDFView.b configurator = pf.r("compresssankranti.pdf");
-        configurator.a();
+        pf.fromAsset("compresssankranti.pdf").load();
     }
 }

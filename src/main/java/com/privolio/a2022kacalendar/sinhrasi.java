@@ -16,7 +16,6 @@ public class sinhrasi extends Activity {
         // Must run before findViewById, or R.id.pdfView is not found in this layout.
         setContentView(R.layout.activity_sinhrasi);
         PDFView pf = findViewById(R.id.pdfView);
-        PDFView.b configurator = pf.r("sinh-min.pdf");
-        configurator.a();
+        pf.fromAsset("sinh-min.pdf").load();
     }
 }

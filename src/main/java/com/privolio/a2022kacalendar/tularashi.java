@@ -16,7 +16,6 @@ public class tularashi extends Activity {
         // The layout must be set first so findViewById can locate R.id.pdfView.
         setContentView(R.layout.activity_tularashi);
         PDFView pf = findViewById(R.id.pdfView);
-        PDFView.b configurator = pf.r("tula-min.pdf");
-        configurator.a();
+        pf.fromAsset("tula-min.pdf").load();
     }
 }

@@ -15,7 +15,6 @@ public class vivahmuhurat extends Activity {
         // The layout must be set first so findViewById can locate R.id.pdfView.
         setContentView(R.layout.activity_vivahmuhurat);
         PDFView pf = findViewById(R.id.pdfView);
-        PDFView.b configurator = pf.r("subhvivahcompressed.pdf");
-        configurator.a();
+        pf.fromAsset("subhvivahcompressed.pdf").load();
     }
 }

@@ -17,7 +17,6 @@ public class vrisabhrasi extends Activity {
         // The layout must be set first so findViewById can locate R.id.pdfView.
         setContentView(R.layout.activity_vrisabhrasi);
         PDFView pf = findViewById(R.id.pdfView);
-        PDFView.b configurator = pf.r("vrisabh-min.pdf");
-        configurator.a();
+        pf.fromAsset("vrisabh-min.pdf").load();
     }
 }

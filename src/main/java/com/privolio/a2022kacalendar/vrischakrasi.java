@@ -16,7 +16,6 @@ public class vrischakrasi extends Activity {
         // The layout must be set first so findViewById can locate R.id.pdfView.
         setContentView(R.layout.activity_vrischakrasi);
         PDFView pf = findViewById(R.id.pdfView);
-        PDFView.b configurator = pf.r("vrischak-min.pdf");
-        configurator.a();
+        pf.fromAsset("vrischak-min.pdf").load();
     }
 }
